@@ -14,8 +14,8 @@ import com.newrelic.agent.android.tracing.Trace
 @Instrumented
 class BookActivity : AppCompatActivity(), TraceFieldInterface {
 
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_book)
     }
 
